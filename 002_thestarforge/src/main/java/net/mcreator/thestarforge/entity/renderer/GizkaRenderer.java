@@ -1,0 +1,33 @@
+package net.mcreator.thestarforge.entity.renderer;
+
+import net.mcreator.thestarforge.entity.GizkaEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GizkaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GizkaEntity.entity, renderManager -> {
+				// Reuses the vanilla chicken model, so gizka.png has to follow that model's
+				// texture layout. 0.5f is the shadow radius.
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// One texture for every instance; the entity argument is not read.
+						return new ResourceLocation("the_star_forge:textures/entities/gizka.png");
+					}
+				};
+			});
+		}
+	}
+}
