@@ -3,19 +3,32 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
+	private static int nextId;
 	public World field_70170_p;
+	public boolean field_70128_L;
+	public float field_70177_z, field_70125_A;
+	public int field_70173_aa;
 	private final EntityType<?> type;
+	private final int id = nextId++;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -27,6 +40,110 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	public double func_226280_cw_() {
+		return y + func_70047_e();
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_g();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double w = func_213311_cf() / 2;
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + func_213302_cg(), z + w);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float func_70032_d(Entity other) {
+		return (float) Math.sqrt(func_70068_e(other));
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** Moves this entity to the same place in another world. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (field_70128_L || destination == null)
+			return null;
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	@Override

@@ -23,4 +23,12 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

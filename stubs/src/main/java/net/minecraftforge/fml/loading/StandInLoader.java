@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -34,7 +35,14 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,12 +112,38 @@ public class StandInLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders();
 		}
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(GlobalEntityTypeAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
-		server = new MinecraftServer();
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		server = new MinecraftServer(dimensions());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return server;
+	}
+
+	/** The dimensions the mods' data declare: data/<namespace>/dimension/<name>.json. */
+	private static List<ResourceLocation> dimensions() throws IOException {
+		List<ResourceLocation> names = new ArrayList<>();
+		for (Enumeration<URL> tomls = StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
+			Path data;
+			try {
+				data = modRoot(tomls.nextElement()).resolve("data");
+			} catch (URISyntaxException e) {
+				throw new IOException(e);
+			}
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> walk = Files.walk(data)) {
+				walk.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).sorted().forEach(p -> {
+					String file = p.getFileName().toString();
+					names.add(new ResourceLocation(p.getParent().getParent().getFileName().toString(), file.substring(0, file.length() - 5)));
+				});
+			}
+		}
+		return names;
 	}
 
 	public static MinecraftServer getServer() {

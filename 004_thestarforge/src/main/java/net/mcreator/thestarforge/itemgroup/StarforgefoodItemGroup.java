@@ -1,33 +1,31 @@
 package net.mcreator.thestarforge.itemgroup;
 
 import net.mcreator.thestarforge.TheStarForgeModElements;
-import net.mcreator.thestarforge.item.BanthafurItem;
+import net.mcreator.thestarforge.item.CuredbeefItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab whose icon is a new stack of BanthafurItem.block. tab stays null until initElements
- * runs, so nothing may read it earlier.
+ * Creative tab whose icon is a new stack of CuredbeefItem.block. tab stays null until
+ * initElements runs, so nothing may read it earlier.
  */
 @TheStarForgeModElements.ModElement.Tag
-public class SfmobsItemGroup extends TheStarForgeModElements.ModElement {
+public class StarforgefoodItemGroup extends TheStarForgeModElements.ModElement {
 	public static ItemGroup tab;
 
-	public SfmobsItemGroup(TheStarForgeModElements instance) {
-		super(instance, 1160);
+	public StarforgefoodItemGroup(TheStarForgeModElements instance) {
+		super(instance, 1164);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabsfmobs") {
-			// OnlyIn(CLIENT) removes this member on a dedicated server, so only client-side code
-			// may call it.
+		tab = new ItemGroup("tabstarforgefood") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BanthafurItem.block);
+				return new ItemStack(CuredbeefItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,24 @@
+package net.mcreator.thestarforge.item;
+
+import net.mcreator.thestarforge.TheStarForgeModElements;
+import net.mcreator.thestarforge.itemgroup.StarforgeitemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one plain material item.
+ */
+@TheStarForgeModElements.ModElement.Tag
+public class Ruusankey1Item extends TheStarForgeModElements.ModElement {
+	@ObjectHolder("the_star_forge:ruusankey_1")
+	public static final Item block = null;
+
+	public Ruusankey1Item(TheStarForgeModElements instance) {
+		super(instance, 5005);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(StarforgeitemItemGroup.tab)).setRegistryName("ruusankey_1"));
+	}
+}

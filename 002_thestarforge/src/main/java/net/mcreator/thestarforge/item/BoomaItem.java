@@ -1,0 +1,73 @@
+package net.mcreator.thestarforge.item;
+
+import net.mcreator.thestarforge.TheStarForgeModElements;
+import net.mcreator.thestarforge.entity.renderer.BoomaRenderer;
+import net.mcreator.thestarforge.itemgroup.SfweaponsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a ranged weapon item and the type of its projectile.
+ */
+@TheStarForgeModElements.ModElement.Tag
+public class BoomaItem extends TheStarForgeModElements.ModElement {
+	@ObjectHolder("the_star_forge:booma")
+	public static final Item block = null;
+	// The projectile's type: 0.5 x 0.5, position sent every tick to clients within 64 blocks.
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbooma").setRegistryName("entitybulletbooma");
+
+	public BoomaItem(TheStarForgeModElements instance) {
+		super(instance, 5013);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BoomaRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SfweaponsItemGroup.tab).func_200917_a(1)).setRegistryName("booma"));
+		elements.entities.add(() -> arrow);
+	}
+
+	// IRendersAsItem is client-only, so the server drops it from this class.
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		// The sprite drawn for the projectile is the weapon's own item.
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+
+		// Nothing to pick up: a mob's shot is never collectable.
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+	}
+}

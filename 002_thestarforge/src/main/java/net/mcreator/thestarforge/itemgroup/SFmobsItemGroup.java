@@ -1,0 +1,40 @@
+package net.mcreator.thestarforge.itemgroup;
+
+import net.mcreator.thestarforge.TheStarForgeModElements;
+import net.mcreator.thestarforge.item.BanthafurItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab whose icon is a new stack of BanthafurItem.block. tab stays null until initElements
+ * runs, so nothing may read it earlier.
+ */
+@TheStarForgeModElements.ModElement.Tag
+public class SFmobsItemGroup extends TheStarForgeModElements.ModElement {
+	public static ItemGroup tab;
+
+	public SFmobsItemGroup(TheStarForgeModElements instance) {
+		super(instance, 1160);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabsfmobs") {
+			// OnlyIn(CLIENT) removes this member on a dedicated server, so only client-side code
+			// may call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BanthafurItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thestarforge.item;
+
+import net.mcreator.thestarforge.TheStarForgeModElements;
+import net.mcreator.thestarforge.itemgroup.StarforgeitemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one plain material item.
+ */
+@TheStarForgeModElements.ModElement.Tag
+public class MajicksoulItem extends TheStarForgeModElements.ModElement {
+	@ObjectHolder("the_star_forge:majicksoul")
+	public static final Item block = null;
+
+	public MajicksoulItem(TheStarForgeModElements instance) {
+		super(instance, 5004);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(StarforgeitemItemGroup.tab)).setRegistryName("majicksoul"));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = make("air", Material.field_151579_a);
+	public static final Block field_150348_b = make("stone", Material.field_151576_e);
+	public static final Block field_196658_i = make("grass_block", Material.field_151578_c);
+	public static final Block field_150346_d = make("dirt", Material.field_151578_c);
+	public static final Block field_150357_h = make("bedrock", Material.field_151576_e);
+	public static final Block field_150355_j = make("water", Material.field_151586_h);
+	public static final Block field_150354_m = make("sand", Material.field_151595_p);
+	public static final Block field_150351_n = make("gravel", Material.field_151595_p);
+	public static final Block field_150433_aE = make("snow_block", Material.field_151596_z);
+	public static final Block field_150432_aD = make("ice", Material.field_151576_e);
+	public static final Block field_150424_aL = make("netherrack", Material.field_151576_e);
+	public static final Block field_150322_A = make("sandstone", Material.field_151576_e);
+	public static final Block field_150349_c = make("grass", Material.field_151585_k);
+
+	private static Block make(String name, Material material) {
+		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
+	}
+}

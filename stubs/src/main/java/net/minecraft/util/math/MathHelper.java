@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static double func_76133_a(double value) {
+		return Math.sqrt(value);
+	}
+}
