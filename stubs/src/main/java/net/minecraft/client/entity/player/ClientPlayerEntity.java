@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls.
 package net.minecraft.client.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
@@ -8,5 +9,10 @@ import net.minecraft.world.World;
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world) {
 		super(world);
+	}
+
+	/** Closes the open screen. */
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -39,6 +39,9 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Entry<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Integer> idByType = new HashMap<>();
+	/** The message the receiving side last decoded and the context it was handled in. */
+	public Object lastReceived;
+	public NetworkEvent.Context lastContext;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -67,6 +70,8 @@ public class SimpleChannel {
 		buffer.writeInt(id);
 		((Entry<M>) byId.get(id)).encoder.accept(message, buffer);
 		Entry<Object> receiver = (Entry<Object>) byId.get(buffer.readInt());
-		receiver.handler.accept(receiver.decoder.apply(buffer), () -> context);
+		lastReceived = receiver.decoder.apply(buffer);
+		lastContext = context;
+		receiver.handler.accept(lastReceived, () -> context);
 	}
 }
