@@ -7,4 +7,9 @@ public interface Codec<A> {
 		return new Codec<A>() {
 		};
 	}
+
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
 }

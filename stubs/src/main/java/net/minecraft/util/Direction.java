@@ -24,11 +24,25 @@ public enum Direction {
 		return z;
 	}
 
+	/** The opposite direction: the constants stand in opposite pairs. */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public Direction.Axis func_176740_k() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

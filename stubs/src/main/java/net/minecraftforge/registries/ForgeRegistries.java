@@ -9,8 +9,11 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 /** The registries, in the order the loader fires their events. */
 public class ForgeRegistries {
@@ -26,6 +29,15 @@ public class ForgeRegistries {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<Feature<?>> FEATURES = add("minecraft:worldgen/feature", (Class) Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = add("minecraft:worldgen/biome", Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = add("minecraft:worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
+
+	// The host's own sounds that the mod looks up by name; the host holds them before any mod registers.
+	static {
+		for (String name : new String[] {"ambient.nether_wastes.loop", "ambient.basalt_deltas.mood", "ambient.basalt_deltas.additions"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 
 	private static <T> IForgeRegistry<T> add(String name, Class<T> type) {
 		IForgeRegistry<T> registry = new ForgeRegistry<>(name, type);

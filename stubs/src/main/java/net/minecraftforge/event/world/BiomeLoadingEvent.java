@@ -2,23 +2,31 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
+/** Posted on the forge bus for each biome: what a handler adds to its builders becomes the biome's. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final BiomeGenerationSettings.Builder generation;
+	private final BiomeGenerationSettingsBuilder generation;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.generation = generation;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
 		return name;
 	}
 
-	public BiomeGenerationSettings.Builder getGeneration() {
+	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

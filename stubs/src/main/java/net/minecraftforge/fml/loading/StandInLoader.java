@@ -41,6 +41,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,7 +72,8 @@ import net.minecraft.server.MinecraftServer;
  * The host's part: loads the mods on the class path the way Forge does. It reads each
  * META-INF/mods.toml, scans that mod's classes for annotations, builds the @Mod class, registers
  * the @Mod.EventBusSubscriber classes, fires the registry events (filling @ObjectHolder fields
- * after each), then the setup events, and starts the server.
+ * after each), then the setup events, and starts the server: on the forge bus, it first posts
+ * each biome's BiomeLoadingEvent, then FMLServerStartingEvent.
  */
 public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -120,8 +125,19 @@ public class StandInLoader {
 		modBus.post(new FMLClientSetupEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		server = new MinecraftServer(dimensions());
+		loadBiomes();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return server;
+	}
+
+	/** Each biome's settings pass through its BiomeLoadingEvent; the biome keeps what the handlers leave. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.getGenerationSettings());
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.getMobSpawnInfo());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation, spawns));
+			biome.load(generation.func_242508_a(), spawns.func_242577_b());
+		}
 	}
 
 	/** The dimensions the mods' data declare: data/<namespace>/dimension/<name>.json. */
