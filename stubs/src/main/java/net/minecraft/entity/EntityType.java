@@ -3,7 +3,11 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -25,6 +29,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/**
+	 * Spawns one in the world standing at the block's bottom centre, facing a random way; a mob has
+	 * its first spawn before it joins the world.
+	 */
+	public T func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface,
+			boolean offset) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
+		if (entity instanceof MobEntity) {
+			MobEntity mob = (MobEntity) entity;
+			mob.field_70759_as = mob.field_70761_aq = mob.field_70177_z;
+			mob.func_213386_a(world, world.func_175649_E(pos), reason, null, null);
+			mob.func_70642_aH();
+		}
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -64,6 +88,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		// fire is not stood in, so a type made immune to it is like any other
+		public EntityType.Builder<T> func_220320_c() {
 			return this;
 		}
 
