@@ -72,7 +72,8 @@ public class ItemsAndBlocksTest {
 		assertFalse(weapons.stream().anyMatch(s -> s.func_77973_b() == CuredbeefItem.block));
 		List<ItemGroup> tabs = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.func_77640_w() != null && item.func_77640_w() != ItemGroup.field_78040_i && !tabs.contains(item.func_77640_w()))
+			if (item.func_77640_w() != null && item.func_77640_w() != ItemGroup.field_78040_i && item.func_77640_w() != ItemGroup.field_78026_f
+					&& !tabs.contains(item.func_77640_w()))
 				tabs.add(item.func_77640_w());
 		assertTrue(tabs.size() >= 5);
 		for (ItemGroup tab : tabs)

@@ -2,13 +2,25 @@
 package net.minecraft.entity;
 
 import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,12 +30,17 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
+/** Entities do not fall or collide here: they go where they are put or moved. */
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	public World field_70170_p;
 	public boolean field_70128_L;
 	public float field_70177_z, field_70125_A;
+	// the pitch and position of the tick before, which a renderer blends with the present ones
+	public float field_70127_C;
+	public double field_70169_q, field_70167_r, field_70166_s;
 	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -116,8 +133,70 @@ public abstract class Entity implements ICapabilityProvider {
 		return (float) Math.sqrt(func_70068_e(other));
 	}
 
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
 	public void func_70071_h_() {
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		field_70127_C = field_70125_A;
 		field_70173_aa++;
+	}
+
+	/** A living entity may be taken out of a world with no player near: see MobEntity. */
+	public void func_70623_bb() {
+	}
+
+	public boolean func_70090_H() {
+		return field_70170_p != null && field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h;
+	}
+
+	/** Entities do not fall here: gravity, falls and landing play no part. */
+	public void func_189654_d(boolean noGravity) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** Blocks have no step sounds here: an entity that makes its own overrides this. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound != null && field_70170_p != null)
+			field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type == null ? "entity" : type.func_210760_d());
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p == null || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_70106_y() {

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -14,17 +15,26 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
+/** A dead entity leaves its world at once; a hit gives no time of immunity after it. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Random rand = new Random();
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
-	private LivingEntity revengeTarget;
+	private LivingEntity revengeTarget, lastAttacked;
+	private int revengeTimer;
 	protected boolean field_70729_aU;
+	// what a renderer reads: body and head turn, limb swing, hurt and death time
+	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
+	public float field_184619_aG, field_70721_aZ, field_184618_aE;
+	public int field_70737_aN, field_70725_aQ;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -60,7 +70,68 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Random func_70681_au() {
-		return rand;
+		return field_70146_Z;
+	}
+
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** Swings the arm: that is only drawn. */
+	public void func_184609_a(Hand hand) {
+	}
+
+	/** One tick: effects run down, the limbs swing, and a living entity on a server lives its tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_70760_ar = field_70761_aq;
+		field_70758_at = field_70759_as;
+		field_184618_aE = field_70721_aZ;
+		if (field_70737_aN > 0)
+			field_70737_aN--;
+		effects.values().removeIf(e -> !e.func_76455_a(this, () -> {
+		}));
+		if (field_70170_p != null && !field_70170_p.field_72995_K)
+			func_70636_d();
+		double dx = func_226277_ct_() - field_70169_q, dz = func_226281_cx_() - field_70166_s;
+		float moved = Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F);
+		field_70721_aZ += (moved - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
+	}
+
+	public void func_70636_d() {
+		if (func_70089_S())
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -104,9 +175,22 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70604_c(LivingEntity target) {
 		this.revengeTarget = target;
+		this.revengeTimer = field_70173_aa;
 	}
 
-	/** Takes the damage, less what armour absorbs; at no health the entity dies. */
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
+	public LivingEntity func_110144_aD() {
+		return lastAttacked;
+	}
+
+	public void func_130011_c(Entity target) {
+		this.lastAttacked = target instanceof LivingEntity ? (LivingEntity) target : null;
+	}
+
+	/** Takes the damage, less what armour absorbs, with its hurt sound; at no health the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || field_70729_aU || amount <= 0)
@@ -116,16 +200,26 @@ public abstract class LivingEntity extends Entity {
 		if (source.func_76346_g() instanceof LivingEntity)
 			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - damage);
-		if (health <= 0)
+		field_70737_aN = 10;
+		if (health <= 0) {
+			func_184185_a(func_184615_bR(), 1.0F, 1.0F);
 			func_70645_a(source);
+		} else
+			func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);
 		return true;
 	}
 
+	/** Dies: drops what it drops (loot tables are not stood in) and leaves the world. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
 			return;
 		field_70729_aU = true;
+		if (field_70170_p != null && !field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, cause.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
 		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {

@@ -12,6 +12,12 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private String backgroundImage = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;

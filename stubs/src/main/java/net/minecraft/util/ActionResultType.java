@@ -4,6 +4,10 @@ package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
 
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+
 	public boolean func_226246_a_() {
 		return this == SUCCESS || this == CONSUME;
 	}

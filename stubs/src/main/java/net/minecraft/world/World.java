@@ -13,12 +13,18 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** A world holds block states by position (air where none is set) and its entities. */
+/**
+ * A world holds block states by position (air where none is set) and its entities, and keeps the
+ * sounds played in it, in order (nobody hears them here).
+ */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -26,6 +32,7 @@ public abstract class World implements IWorld {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 	private long gameTime;
 
 	protected World(boolean isRemote, RegistryKey<World> dimension, MinecraftServer server) {
@@ -91,6 +98,36 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public PlayerEntity func_217362_a(Entity entity, double distance) {
+		PlayerEntity closest = null;
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && e.func_70089_S() && (distance < 0 || e.func_70068_e(entity) < distance * distance)
+					&& (closest == null || e.func_70068_e(entity) < closest.func_70068_e(entity)))
+				closest = (PlayerEntity) e;
+		return closest;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Tells the clients about an entity (hearts, smoke...): they only draw it, so nothing is done here. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public List<SoundEvent> getPlayedSounds() {
+		return new ArrayList<>(sounds);
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
@@ -108,11 +145,17 @@ public abstract class World implements IWorld {
 		return func_175647_a(type, box, e -> true);
 	}
 
-	/** One tick: each entity ticks, removed ones leave, and each entity in a block touches it. */
+	/**
+	 * One tick: each entity may despawn, else ticks; removed ones leave, and each entity in a block
+	 * touches it.
+	 */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : getEntities()) {
 			if (entity.field_70128_L || entity.field_70170_p != this)
+				continue;
+			entity.func_70623_bb();
+			if (entity.field_70128_L)
 				continue;
 			entity.func_70071_h_();
 			if (!entity.field_70128_L && entity.field_70170_p == this) {

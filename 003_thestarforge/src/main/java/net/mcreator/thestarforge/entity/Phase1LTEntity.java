@@ -43,7 +43,7 @@ public class Phase1LTEntity extends TheStarForgeModElements.ModElement {
 	 * The client factory resolves to the (FMLPlayMessages.SpawnEntity, World) constructor. That
 	 * constructor ignores the packet and builds from this same static type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Phase1LTEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<Phase1LTEntity.CustomEntity>func_220322_a(Phase1LTEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Phase1LTEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("phase_1_lt").setRegistryName("phase_1_lt");

@@ -52,7 +52,7 @@ public class ResurrectedNightsisterEntity extends TheStarForgeModElements.ModEle
 	 * the spawn packet returned below. The attribute map registered below is keyed by this same
 	 * object.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ResurrectedNightsisterEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ResurrectedNightsisterEntity.CustomEntity>func_220322_a(ResurrectedNightsisterEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ResurrectedNightsisterEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("resurrected_nightsister").setRegistryName("resurrected_nightsister");

@@ -17,6 +17,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);

@@ -3,11 +3,13 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation;
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
 		this.name = name;
@@ -20,5 +22,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettings.Builder getGeneration() {
 		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

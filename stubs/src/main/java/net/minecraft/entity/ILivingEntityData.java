@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}
