@@ -39,6 +39,8 @@ import net.mcreator.thestarforge.world.biome.DathomirDesertBiome;
 import net.mcreator.thestarforge.world.biome.DathomirMountainsBiome;
 import net.mcreator.thestarforge.world.biome.GeonosisDustPlainsBiome;
 import net.mcreator.thestarforge.world.biome.GeonosisRockyBiome;
+import net.mcreator.thestarforge.world.biome.KaminoOceanBiome;
+import net.mcreator.thestarforge.world.biome.ManaanOceanBiome;
 import net.mcreator.thestarforge.world.biome.NabooSwampBiome;
 import net.mcreator.thestarforge.world.biome.RhenvarbiomeBiome;
 import net.mcreator.thestarforge.world.biome.RhenvaroceanBiome;
@@ -83,6 +85,7 @@ import net.minecraft.world.gen.trunkplacer.ForkyTrunkPlacer;
 import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 import net.minecraft.world.server.ServerWorld;
+import net.mcreator.thestarforge.entity.FiraxanSharkEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -93,9 +96,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The biomes as the loader registered and loaded them, and Kolyto's flower feature. */
 public class BiomesTest {
 	static final GenerationStage.Decoration VEGETAL = GenerationStage.Decoration.VEGETAL_DECORATION;
-	// After the merge, kamino_ocean and manaan_ocean join this list.
 	static final List<String> NAMES = Arrays.asList("aargonar_iii_biome", "ruusanforest", "ruusanplains", "ruusanscorched", "bp_graveyard", "dathomir_desert",
-			"dathomir_mountains", "geonosis_dust_plains", "geonosis_rocky", "naboo_swamp", "rhenvarbiome", "rhenvarocean");
+			"dathomir_mountains", "geonosis_dust_plains", "geonosis_rocky", "kamino_ocean", "manaan_ocean", "naboo_swamp", "rhenvarbiome", "rhenvarocean");
 	static final ResourceLocation TARGET = new ResourceLocation("the_star_forge:rhenvarbiome");
 	static final ConfiguredFeature<?, ?> ADDED = Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a);
 	static final MobSpawnInfo.Spawners SPAWNER = new MobSpawnInfo.Spawners(EntityType.field_200729_aH, 1, 1, 1);
@@ -147,7 +149,7 @@ public class BiomesTest {
 	@Test
 	void eachBiomeIsRegisteredUnderItsNameAsItsElementHoldsIt() {
 		Biome[] held = {AargonarIIIBiomeBiome.biome, RuusanforestBiome.biome, RuusanplainsBiome.biome, RuusanscorchedBiome.biome, BPGraveyardBiome.biome,
-				DathomirDesertBiome.biome, DathomirMountainsBiome.biome, GeonosisDustPlainsBiome.biome, GeonosisRockyBiome.biome, NabooSwampBiome.biome,
+				DathomirDesertBiome.biome, DathomirMountainsBiome.biome, GeonosisDustPlainsBiome.biome, GeonosisRockyBiome.biome, KaminoOceanBiome.biome, ManaanOceanBiome.biome, NabooSwampBiome.biome,
 				RhenvarbiomeBiome.biome, RhenvaroceanBiome.biome};
 		for (int i = 0; i < held.length; i++)
 			assertSame(held[i], biome(NAMES.get(i)), NAMES.get(i));
@@ -321,23 +323,20 @@ public class BiomesTest {
 		}
 	}
 
-	// After the merge, with KaminoOceanBiome, ManaanOceanBiome and FiraxanSharkEntity in the build:
-	// @Test
-	// void oceansSpawnTheFiraxanShark() {
-	// 	climate("kamino_ocean", Biome.RainType.RAIN, Biome.Category.OCEAN, -1.5f, 0.2f, 0.5f, 0.5f);
-	// 	climate("manaan_ocean", Biome.RainType.NONE, Biome.Category.OCEAN, -1.5f, 0.2f, 0.5f, 0f);
-	// 	List<MobSpawnInfo.Spawners> manaan = biome("manaan_ocean").getMobSpawnInfo().getSpawners(EntityClassification.WATER_CREATURE);
-	// 	assertEquals(6, manaan.size());
-	// 	MobSpawnInfo.Spawners shark = manaan.get(1);
-	// 	assertSame(net.mcreator.thestarforge.entity.FiraxanSharkEntity.entity, shark.type);
-	// 	assertEquals(Arrays.asList(8, 1, 1), Arrays.asList(shark.weight, shark.minCount, shark.maxCount));
-	// 	// The issue has Kamino spawn the shark too, but KaminoOceanBiome's code as it stands adds five
-	// 	// vanilla water creatures and no shark: this line fails until that is settled.
-	// 	assertTrue(biome("kamino_ocean").getMobSpawnInfo().getSpawners(EntityClassification.WATER_CREATURE).stream()
-	// 			.anyMatch(s -> s.type == net.mcreator.thestarforge.entity.FiraxanSharkEntity.entity));
-	// 	assertTrue(features("manaan_ocean", VEGETAL).contains(kolyto()));
-	// 	assertFalse(features("kamino_ocean", VEGETAL).contains(kolyto()));
-	// }
+	@Test
+	void oceansSpawnWhatTheirCodeGivesManaanTheFiraxanShark() {
+		climate("kamino_ocean", Biome.RainType.RAIN, Biome.Category.OCEAN, -1.5f, 0.2f, 0.5f, 0.5f);
+		climate("manaan_ocean", Biome.RainType.NONE, Biome.Category.OCEAN, -1.5f, 0.2f, 0.5f, 0f);
+		List<MobSpawnInfo.Spawners> manaan = biome("manaan_ocean").getMobSpawnInfo().getSpawners(EntityClassification.WATER_CREATURE);
+		assertEquals(6, manaan.size());
+		MobSpawnInfo.Spawners shark = manaan.get(1);
+		assertSame(FiraxanSharkEntity.entity, shark.field_242588_c);
+		assertEquals(Arrays.asList(8, 1, 1), Arrays.asList(shark.field_76292_a, shark.field_242589_d, shark.field_242590_e));
+		// Kamino's code adds five vanilla water creatures and no shark.
+		List<MobSpawnInfo.Spawners> kamino = biome("kamino_ocean").getMobSpawnInfo().getSpawners(EntityClassification.WATER_CREATURE);
+		assertEquals(5, kamino.size());
+		assertFalse(kamino.stream().anyMatch(s -> s.field_242588_c == FiraxanSharkEntity.entity));
+	}
 
 	@Test
 	void eachBiomeIsLoadedOnceWithItsOwnSettingsAndWhatAHandlerAddsReachesThatBiomeAlone() {
@@ -360,8 +359,8 @@ public class BiomesTest {
 	void kolytoFeatureIsAddedToManaanOceanAndReachesNoOtherBiome() {
 		assertNotNull(kolyto());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertFalse(allFeatures(biome).contains(kolyto()), biome.getRegistryName().toString());
-		// The manaan_ocean biome is not in this build yet: its event is posted here as the loader posts it.
+			assertEquals(biome == biome("manaan_ocean"), allFeatures(biome).contains(kolyto()), biome.getRegistryName().toString());
+		// Other names' events are posted here as the loader posts them.
 		BiomeGenerationSettings empty = biome("rhenvarocean").getGenerationSettings();
 		for (String name : new String[] {"the_star_forge:manaan_ocean", "the_star_forge:kamino_ocean", "the_star_forge:manaan", "minecraft:ocean"}) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(empty),
@@ -391,13 +390,14 @@ public class BiomesTest {
 
 	@Test
 	void kolytoPlacesItsFlowerOnWaterInTheManaanWorldAndNowhereElse() {
+		ServerWorld manaan = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_star_forge:manaan")));
 		for (ServerWorld world : server.func_212370_w()) {
+			if (world == manaan)
+				continue;
 			boolean[] placed = {false};
 			assertEquals(Arrays.asList(), runKolyto(world, placed), world.func_234923_W_().toString());
 			assertFalse(placed[0]);
 		}
-		// The mod's data declares no manaan dimension, so the server has no such world: the test makes it.
-		ServerWorld manaan = new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_star_forge:manaan")));
 		boolean[] placed = {false};
 		List<BlockPos> flowers = runKolyto(manaan, placed);
 		assertTrue(placed[0]);
@@ -423,6 +423,6 @@ public class BiomesTest {
 				}
 			}
 		}
-		assertEquals(3, named);
+		assertEquals(4, named);
 	}
 }

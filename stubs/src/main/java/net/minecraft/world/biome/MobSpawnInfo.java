@@ -28,14 +28,14 @@ public class MobSpawnInfo {
 	}
 
 	public static class Spawners {
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a, field_242589_d, field_242590_e;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
 		}
 	}
 
