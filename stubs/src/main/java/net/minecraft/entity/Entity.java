@@ -17,6 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -97,6 +98,12 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	/** The horizontal direction the yaw faces: 0 is south, 90 west, 180 north, 270 east. */
+	public Direction func_174811_aO() {
+		Direction[] byYaw = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return byYaw[MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3];
 	}
 
 	public Vector3d func_213322_ci() {
