@@ -4,16 +4,31 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thestarforge.item.A280Item;
+import net.mcreator.thestarforge.item.BoomaItem;
+import net.mcreator.thestarforge.item.DC15AItem;
+import net.mcreator.thestarforge.item.DC15SItem;
+import net.mcreator.thestarforge.item.DathomirDaggerItem;
 import net.mcreator.thestarforge.item.DathomirItem;
+import net.mcreator.thestarforge.item.DroidekagunItem;
 import net.mcreator.thestarforge.item.E11Item;
+import net.mcreator.thestarforge.item.E5Item;
+import net.mcreator.thestarforge.item.GeonosianSonicItem;
+import net.mcreator.thestarforge.item.HoldoutblasterItem;
+import net.mcreator.thestarforge.item.JangoPistolItem;
 import net.mcreator.thestarforge.item.JetpackItem;
 import net.mcreator.thestarforge.item.KesselItem;
 import net.mcreator.thestarforge.item.NabooItem;
+import net.mcreator.thestarforge.item.ProbedroidgunItem;
 import net.mcreator.thestarforge.item.RattatakItem;
 import net.mcreator.thestarforge.item.RhenVarItem;
+import net.mcreator.thestarforge.item.SBDGunItem;
 import net.mcreator.thestarforge.item.XagobahItem;
 import net.mcreator.thestarforge.world.dimension.DathomirDimension;
 import net.mcreator.thestarforge.world.dimension.KesselDimension;
@@ -25,7 +40,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,7 +58,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 
-/** Igniters and portals, a ranged weapon's shot, and the jetpack, in the running server. */
+/** Igniters and portals, the ranged weapons in a player's hand, and the jetpack, in the running server. */
 public class PortalsWeaponsJetpackTest {
 	static ServerWorld world;
 
@@ -79,13 +97,34 @@ public class PortalsWeaponsJetpackTest {
 	}
 
 	@Test
-	void rangedWeaponShotHurtsItsTarget() {
-		ServerPlayerEntity shooter = Host.player(world, 0, 64, 200), target = Host.player(world, 6, 64, 200);
-		E11Item.shoot(shooter, target);
-		for (int t = 0; t < 20; t++)
-			world.tick();
-		assertTrue(target.func_110143_aJ() < 20);
-		assertEquals(20, shooter.func_110143_aJ());
+	void aRangedWeaponUsedByAPlayerFiresItsShotWhereThePlayerLooksAndTheShotHurtsWhatItHits() {
+		Item[] weapons = {A280Item.block, BoomaItem.block, DC15AItem.block, DC15SItem.block, DathomirDaggerItem.block, DroidekagunItem.block, E11Item.block,
+				E5Item.block, GeonosianSonicItem.block, HoldoutblasterItem.block, JangoPistolItem.block, ProbedroidgunItem.block, SBDGunItem.block};
+		EntityType<?>[] shots = {A280Item.arrow, BoomaItem.arrow, DC15AItem.arrow, DC15SItem.arrow, DathomirDaggerItem.arrow, DroidekagunItem.arrow,
+				E11Item.arrow, E5Item.arrow, GeonosianSonicItem.arrow, HoldoutblasterItem.arrow, JangoPistolItem.arrow, ProbedroidgunItem.arrow,
+				SBDGunItem.arrow};
+		for (int i = 0; i < weapons.length; i++) {
+			EntityType<?> shotType = shots[i];
+			ServerPlayerEntity shooter = Host.player(world, 0, 64, 400 + i * 10), target = Host.player(world, -6, 64, 400 + i * 10);
+			ItemStack weapon = new ItemStack(weapons[i]);
+			shooter.func_184611_a(Hand.MAIN_HAND, weapon);
+			shooter.field_70177_z = 90; // facing west, towards the target
+			assertEquals(ActionResultType.SUCCESS, weapon.func_77957_a(world, shooter, Hand.MAIN_HAND).func_188397_a());
+			List<Entity> fired = world.getEntities().stream().filter(e -> e.func_200600_R() == shotType && e.func_70089_S()).collect(Collectors.toList());
+			assertEquals(1, fired.size());
+			assertSame(shooter, ((AbstractArrowEntity) fired.get(0)).func_234616_v_());
+			for (int t = 0; t < 20; t++)
+				world.tick();
+			float health = target.func_110143_aJ();
+			assertTrue(health < 20);
+			assertEquals(20, shooter.func_110143_aJ());
+
+			shooter.field_70177_z = 270; // facing east, away from the target
+			weapon.func_77957_a(world, shooter, Hand.MAIN_HAND);
+			for (int t = 0; t < 20; t++)
+				world.tick();
+			assertEquals(health, target.func_110143_aJ());
+		}
 	}
 
 	@Test

@@ -106,6 +106,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return byYaw[MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3];
 	}
 
+	/** Where the entity looks, from its pitch and yaw: yaw 0 looks south (+z), 90 west (-x); pitch 90 looks down. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

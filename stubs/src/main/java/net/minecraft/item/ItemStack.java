@@ -6,7 +6,11 @@ import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -37,6 +41,11 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return func_190926_b() ? null : item;
+	}
+
+	/** A player's right-click with this stack in hand: the host hands it to the item. */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
 	}
 
 	public int func_190916_E() {

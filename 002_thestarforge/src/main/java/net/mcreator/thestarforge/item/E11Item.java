@@ -8,10 +8,15 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,7 +29,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a ranged weapon item and the type of its projectile, fired through shoot.
+ * Registers a ranged weapon item, which fires where its player looks, and the type of its projectile,
+ * which mobs fire through shoot.
  */
 @TheStarForgeModElements.ModElement.Tag
 public class E11Item extends TheStarForgeModElements.ModElement {
@@ -42,7 +48,7 @@ public class E11Item extends TheStarForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SfweaponsItemGroup.tab).func_200917_a(1)).setRegistryName("e_11"));
+		elements.items.add(() -> new ItemRanged().setRegistryName("e_11"));
 		elements.entities.add(() -> arrow);
 	}
 
@@ -55,6 +61,24 @@ public class E11Item extends TheStarForgeModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+	/**
+	 * The weapon: a player who uses it fires one projectile along where the player looks.
+	 */
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(SfweaponsItemGroup.tab).func_200917_a(1));
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			if (!world.func_201670_d()) {
+				Vector3d look = entity.func_70040_Z();
+				fire(entity, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+			}
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 	}
 
@@ -85,7 +109,7 @@ public class E11Item extends TheStarForgeModElements.ModElement {
 			return new ItemStack(block);
 		}
 
-		// Nothing to pick up: a mob's shot is never collectable.
+		// Nothing to pick up: a shot is never collectable.
 		@Override
 		protected ItemStack func_184550_j() {
 			return ItemStack.field_190927_a;
@@ -93,14 +117,21 @@ public class E11Item extends TheStarForgeModElements.ModElement {
 	}
 
 	/**
-	 * Fires one projectile from the shooter's eye at the target's eye. The arrow's own hit deals
-	 * the damage set here, scaled by its speed.
+	 * Fires one projectile from the shooter's eye at the target's eye.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity shooter, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, shooter, shooter.field_70170_p);
 		double dx = target.func_226277_ct_() - shooter.func_226277_ct_();
 		double dy = target.func_226280_cw_() - shooter.func_226280_cw_();
 		double dz = target.func_226281_cx_() - shooter.func_226281_cx_();
+		return fire(shooter, dx, dy, dz);
+	}
+
+	/**
+	 * Fires one projectile from the shooter's eye along (dx, dy, dz). The arrow's own hit deals
+	 * the damage set here, scaled by its speed.
+	 */
+	private static ArrowCustomEntity fire(LivingEntity shooter, double dx, double dy, double dz) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, shooter, shooter.field_70170_p);
 		entityarrow.func_70186_c(dx, dy, dz, 2f, 0f);
 		entityarrow.func_70239_b(2);
 		shooter.field_70170_p.func_217376_c(entityarrow);

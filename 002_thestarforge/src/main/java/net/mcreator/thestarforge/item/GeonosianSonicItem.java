@@ -6,10 +6,16 @@ import net.mcreator.thestarforge.itemgroup.SfweaponsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a ranged weapon item and the type of its projectile.
+ * Registers a ranged weapon item, which fires where its player looks, and the type of its projectile.
  */
 @TheStarForgeModElements.ModElement.Tag
 public class GeonosianSonicItem extends TheStarForgeModElements.ModElement {
@@ -37,8 +43,26 @@ public class GeonosianSonicItem extends TheStarForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SfweaponsItemGroup.tab).func_200917_a(1)).setRegistryName("geonosian_sonic"));
+		elements.items.add(() -> new ItemRanged().setRegistryName("geonosian_sonic"));
 		elements.entities.add(() -> arrow);
+	}
+
+	/**
+	 * The weapon: a player who uses it fires one projectile along where the player looks.
+	 */
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(SfweaponsItemGroup.tab).func_200917_a(1));
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			if (!world.func_201670_d()) {
+				Vector3d look = entity.func_70040_Z();
+				fire(entity, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+			}
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
 	}
 
 	// IRendersAsItem is client-only, so the server drops it from this class.
@@ -50,6 +74,10 @@ public class GeonosianSonicItem extends TheStarForgeModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
 		}
 
 		@Override
@@ -64,10 +92,22 @@ public class GeonosianSonicItem extends TheStarForgeModElements.ModElement {
 			return new ItemStack(block);
 		}
 
-		// Nothing to pick up: a mob's shot is never collectable.
+		// Nothing to pick up: a shot is never collectable.
 		@Override
 		protected ItemStack func_184550_j() {
 			return ItemStack.field_190927_a;
 		}
+	}
+
+	/**
+	 * Fires one projectile from the shooter's eye along (dx, dy, dz). The arrow's own hit deals
+	 * the damage set here, scaled by its speed.
+	 */
+	private static ArrowCustomEntity fire(LivingEntity shooter, double dx, double dy, double dz) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, shooter, shooter.field_70170_p);
+		entityarrow.func_70186_c(dx, dy, dz, 2f, 0f);
+		entityarrow.func_70239_b(2);
+		shooter.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
 	}
 }
