@@ -16,12 +16,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, blocksMovement = true, ticksRandomly, solid = true;
+		boolean requiresTool, solid = true;
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			AbstractBlock.Properties p = new AbstractBlock.Properties();
@@ -30,18 +28,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
-		}
-
-		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
@@ -65,17 +56,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_226896_b_() {
 			this.solid = false;
 			return this;
 		}

@@ -43,10 +43,6 @@ public class Block extends AbstractBlock {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public Item func_199767_j() {
 		return BlockItem.forBlock(this);
 	}
@@ -68,10 +64,6 @@ public class Block extends AbstractBlock {
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
-	public float func_176195_g() {
-		return properties.hardness;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -13,10 +13,6 @@ public class Blocks {
 	public static final Block field_150354_m = make("sand", Material.field_151595_p);
 	public static final Block field_150351_n = make("gravel", Material.field_151595_p);
 	public static final Block field_150433_aE = make("snow_block", Material.field_151596_z);
-	public static final Block field_150432_aD = make("ice", Material.field_151576_e);
-	public static final Block field_150424_aL = make("netherrack", Material.field_151576_e);
-	public static final Block field_150322_A = make("sandstone", Material.field_151576_e);
-	public static final Block field_150349_c = make("grass", Material.field_151585_k);
 	public static final Block field_196611_F = make("red_sand", Material.field_151595_p);
 	public static final Block field_196660_k = make("coarse_dirt", Material.field_151578_c);
 	public static final Block field_196618_L = make("spruce_log", Material.field_151575_d);

@@ -4,17 +4,11 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect effect;
 	private final int duration;
 
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.effect = effect;
 		this.duration = duration;
-	}
-
-	public Effect func_220094_d() {
-		return effect;
 	}
 
 	public int func_220095_e() {

@@ -33,7 +33,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /** Entities do not fall or collide here: they go where they are put or moved. */
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	public World field_70170_p;
 	public boolean field_70128_L;
 	public float field_70177_z, field_70125_A;
@@ -43,7 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -58,10 +56,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public double func_226277_ct_() {
@@ -82,10 +76,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226280_cw_() {
 		return y + func_70047_e();
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -12,29 +12,26 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F,
-			1.8F, "player");
+	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6F, 1.8F, "player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final String id;
 
 	// Vanilla water creatures that biomes name in their spawns; no vanilla mob runs here.
-	public static final EntityType<Entity> field_203780_j = vanilla("cod", EntityClassification.WATER_AMBIENT);
-	public static final EntityType<Entity> field_200749_ao = vanilla("squid", EntityClassification.WATER_CREATURE);
-	public static final EntityType<Entity> field_203778_ae = vanilla("salmon", EntityClassification.WATER_AMBIENT);
-	public static final EntityType<Entity> field_203779_Z = vanilla("pufferfish", EntityClassification.WATER_AMBIENT);
-	public static final EntityType<Entity> field_204262_at = vanilla("tropical_fish", EntityClassification.WATER_AMBIENT);
+	public static final EntityType<Entity> field_203780_j = vanilla("cod");
+	public static final EntityType<Entity> field_200749_ao = vanilla("squid");
+	public static final EntityType<Entity> field_203778_ae = vanilla("salmon");
+	public static final EntityType<Entity> field_203779_Z = vanilla("pufferfish");
+	public static final EntityType<Entity> field_204262_at = vanilla("tropical_fish");
 
-	private static EntityType<Entity> vanilla(String name, EntityClassification classification) {
-		EntityType<Entity> type = new EntityType<>(null, classification, 0.5F, 0.5F, name);
+	private static EntityType<Entity> vanilla(String name) {
+		EntityType<Entity> type = new EntityType<>(null, 0.5F, 0.5F, name);
 		type.setRegistryName("minecraft", name);
 		return type;
 	}
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -64,10 +61,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_g() {
 		return width;
 	}
@@ -86,16 +79,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -126,7 +117,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

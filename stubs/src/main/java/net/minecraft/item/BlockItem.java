@@ -23,10 +23,6 @@ public class BlockItem extends Item {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block where the context points, if that spot can take it and the block may stand there. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

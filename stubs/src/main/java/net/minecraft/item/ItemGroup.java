@@ -19,7 +19,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -40,12 +39,7 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String image) {
-		this.backgroundImage = image;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImage;
 	}
 
 	public boolean hasSearchBar() {

@@ -52,20 +52,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
-	}
-
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : item.getItemStackLimit(this);
 	}
 
 	public boolean func_77984_f() {
@@ -98,12 +86,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /** A digging tool: fast, and able to harvest, on the blocks of its tool type up to its tier's level. */
@@ -46,14 +44,6 @@ public class ToolItem extends TieredItem {
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> {
 		});
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (state.func_177230_c().func_176195_g() != 0)
-			stack.func_222118_a(1, entity, e -> {
-			});
 		return true;
 	}
 }

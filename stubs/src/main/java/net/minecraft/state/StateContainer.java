@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls.
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,10 +19,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return Collections.unmodifiableSet(defaults.keySet());
 	}
 
 	public static class Builder<O, S> {

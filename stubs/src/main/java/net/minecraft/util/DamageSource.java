@@ -7,13 +7,10 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
-	public static final DamageSource field_76379_h = new DamageSource("fall", null, null);
 	public static final DamageSource field_76369_e = new DamageSource("drown", null, null);
-	private final String type;
 	private final Entity immediate, trueSource;
 
 	public DamageSource(String type, Entity immediate, Entity trueSource) {
-		this.type = type;
 		this.immediate = immediate;
 		this.trueSource = trueSource;
 	}
@@ -28,10 +25,6 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public String func_76355_l() {
-		return type;
 	}
 
 	public Entity func_76364_f() {

@@ -33,7 +33,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
-	private long gameTime;
 
 	protected World(boolean isRemote, RegistryKey<World> dimension, MinecraftServer server) {
 		this.field_72995_K = isRemote;
@@ -52,10 +51,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	@Override
@@ -150,7 +145,6 @@ public abstract class World implements IWorld {
 	 * touches it.
 	 */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : getEntities()) {
 			if (entity.field_70128_L || entity.field_70170_p != this)
 				continue;

@@ -5,18 +5,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** Ways to draw: nothing is drawn in the stand-in, so a render type holds no state. */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType(), CUTOUT_MIPPED = new RenderType(), TRANSLUCENT = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType func_228645_f_() {
-		return TRANSLUCENT;
 	}
 
 	public static RenderType func_228640_c_(ResourceLocation texture) {

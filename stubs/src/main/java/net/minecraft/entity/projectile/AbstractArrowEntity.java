@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0;
-	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -37,10 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected abstract ItemStack func_184550_j();
 
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
 	public Entity func_234616_v_() {
 		return shooter;
 	}
@@ -51,17 +46,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
-	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void func_70243_d(boolean critical) {
 	}
 
 	@Override

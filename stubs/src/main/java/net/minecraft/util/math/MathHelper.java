@@ -6,19 +6,7 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static double func_76133_a(double value) {
-		return Math.sqrt(value);
 	}
 }

@@ -107,7 +107,7 @@ public class StandInLoader {
 			Path root = modRoot(url);
 			ModFileScanData scan = scan(root);
 			scans.add(scan);
-			ModList.get().addModFile(m.group(1), new ModFileInfo(new ModFile(root, scan)));
+			ModList.get().addModFile(m.group(1), new ModFileInfo(new ModFile(scan)));
 			modIds.add(m.group(1));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -126,7 +126,7 @@ public class StandInLoader {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		server = new MinecraftServer(dimensions());
 		loadBiomes();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return server;
 	}
 
@@ -160,10 +160,6 @@ public class StandInLoader {
 			}
 		}
 		return names;
-	}
-
-	public static MinecraftServer getServer() {
-		return server;
 	}
 
 	public static List<ModFileScanData.AnnotationData> allAnnotations() {

@@ -6,17 +6,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** The player who sent a message to the server; null on the client. */

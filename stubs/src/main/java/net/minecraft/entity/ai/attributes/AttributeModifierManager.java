@@ -8,7 +8,7 @@ public class AttributeModifierManager {
 	private final Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeModifierManager(AttributeModifierMap map) {
-		map.values().forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(a, v)));
+		map.values().forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(v)));
 	}
 
 	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
