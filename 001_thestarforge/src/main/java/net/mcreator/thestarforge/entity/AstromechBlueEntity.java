@@ -107,7 +107,7 @@ public class AstromechBlueEntity extends TheStarForgeModElements.ModElement {
 			// 10 and 2.
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			// Reach is 4 plus the square of the target's func_213311_cf, so a value of 0.6 gives
 			// 4.36.
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -118,7 +118,7 @@ public class AstromechBlueEntity extends TheStarForgeModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(7, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}

@@ -118,8 +118,8 @@ public class ResurrectedNightsisterEntity extends TheStarForgeModElements.ModEle
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(5, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
