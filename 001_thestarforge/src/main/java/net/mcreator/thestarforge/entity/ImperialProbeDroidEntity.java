@@ -148,9 +148,9 @@ public class ImperialProbeDroidEntity extends TheStarForgeModElements.ModElement
 					// Each axis is offset by a random value in [-16, 16). For example, nextFloat
 					// 0.75 gives (1.5 - 1) * 16 = +8 blocks. The vertical offset is what makes it
 					// wander up and down.
-					double dir_x = this.field_75457_a.func_226277_ct_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
-					double dir_y = this.field_75457_a.func_226278_cu_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
-					double dir_z = this.field_75457_a.func_226281_cx_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
+					double dir_x = this.field_75457_a.func_226277_ct_() + (random.nextFloat() * 2f - 1f) * 16f;
+					double dir_y = this.field_75457_a.func_226278_cu_() + (random.nextFloat() * 2f - 1f) * 16f;
+					double dir_z = this.field_75457_a.func_226281_cx_() + (random.nextFloat() * 2f - 1f) * 16f;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -161,7 +161,7 @@ public class ImperialProbeDroidEntity extends TheStarForgeModElements.ModElement
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
@@ -194,24 +194,24 @@ public class ImperialProbeDroidEntity extends TheStarForgeModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroididle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroididle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays quietly at volume 0.15 and pitch 1, in place of the default
 			// block step sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroidmove")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroidmove")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroidhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroidhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroiddead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:probedroiddead"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class JetpacktickProcedure {
 				.orElse(new TheStarForgeModVariables.PlayerVariables())).jetpack == 20) {
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 3, new Random(), null)) {
+				if (_ist.func_96631_a(3, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

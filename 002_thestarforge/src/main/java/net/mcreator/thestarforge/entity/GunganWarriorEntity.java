@@ -76,7 +76,7 @@ public class GunganWarriorEntity extends TheStarForgeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:gungandie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:gungandie"));
 		}
 	}
 }

@@ -103,8 +103,8 @@ public class JangoFettEntity extends TheStarForgeModElements.ModElement {
 			func_110163_bv();
 			// Both hands hold a pistol stack. Shots still come from func_82196_d, not from these
 			// stacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(JangoPistolItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(JangoPistolItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(JangoPistolItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(JangoPistolItem.block, 1));
 		}
 
 		@Override
@@ -145,12 +145,12 @@ public class JangoFettEntity extends TheStarForgeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangohurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangohurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangodie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangodie"));
 		}
 
 		@Override

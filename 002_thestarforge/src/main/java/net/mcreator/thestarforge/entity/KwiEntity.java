@@ -138,24 +138,24 @@ public class KwiEntity extends TheStarForgeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drops one extra stack on top of the normal drops. looting and recentlyHitIn
 			// never change its count.
-			this.func_199701_a_(new ItemStack(Items.field_196112_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196112_bf, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each of these sounds must be registered under this exact id in the the_star_forge
 			// namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:kraytidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:kraytidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:kraythurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:kraythurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:kraytdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:kraytdie"));
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class SuperBattleDroidEntity extends TheStarForgeModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach: against a 0.6-wide clone, 4.0 + 0.6² = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
@@ -167,19 +167,19 @@ public class SuperBattleDroidEntity extends TheStarForgeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_star_forge:b2idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_star_forge:b2hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_star_forge:b2die"));
 		}
 		@Override

@@ -6,7 +6,6 @@ import net.mcreator.thestarforge.TheStarForgeMod;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,7 +43,7 @@ public class JangoFettOnInitialEntitySpawnProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// no player is excluded, so everyone nearby hears it
 		world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangospawn")), SoundCategory.HOSTILE,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangospawn")), SoundCategory.HOSTILE,
 				(float) 1, (float) 1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thestarforge.entity.renderer;
 import net.mcreator.thestarforge.entity.DroidekaEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -36,7 +35,7 @@ public class DroidekaRenderer {
 				};
 				// The armor models are inflated to 0.5f and 1 against the body's 0, so worn armor
 				// draws outside the body.
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
 		}

@@ -181,14 +181,14 @@ public class ManaanProgenitorRenderer {
 			// Every swing is scaled by limbSwingAmount, so at 0 the yaw of these five parts resets
 			// to 0.
 			float inputs = limbSwingAmount;
-			this.tail.field_78796_g = 1.0F * MathHelper.func_76134_b((float) limbSwing * 1.0F) * inputs;
+			this.tail.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * inputs;
 			// Arms use frequency 0.6662, with the right arm's phase offset by π from the left's.
-			this.rightarm.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 0.6662F + (float) Math.PI) * inputs;
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * inputs;
 			// Legs use frequency 1 with opposite signs, and the tail takes exactly the right leg's
 			// value.
-			this.leftleg.field_78796_g = -1.0F * MathHelper.func_76134_b((float) limbSwing * 1.0F) * inputs;
-			this.rightleg.field_78796_g = 1.0F * MathHelper.func_76134_b((float) limbSwing * 1.0F) * inputs;
-			this.leftarm.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * inputs;
+			this.leftleg.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * inputs;
+			this.rightleg.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * inputs;
+			this.leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * inputs;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thestarforge.world.biome;
 import net.mcreator.thestarforge.TheStarForgeModElements;
 import net.mcreator.thestarforge.block.BozPityDirtBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -42,9 +41,9 @@ public class BPGraveyardBiome extends TheStarForgeModElements.ModElement {
 				// top byte set. Sound names without a namespace resolve under "minecraft".
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-26266).func_235246_b_(-13421824)
 						.func_235248_c_(-13421824).func_242539_d(-26266).func_242540_e(-13421824).func_242541_f(-13421824)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 						.func_235238_a_();
 				// The same BozPityDirtBlock state is used for all three surface layers.
 				// BozPityDirtBlock.block is read here, so it must already be set when biomes

@@ -84,13 +84,13 @@ public class DathomirMountainsBiome extends TheStarForgeModElements.ModElement {
 										(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_235338_cP_.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
-										new AcaciaFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0))),
-										new ForkyTrunkPlacer((int) (7), (int) (2), (int) (2)), new TwoLayerFeature((int) (1), (int) (0), (int) (2))))
+										new AcaciaFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0)),
+										new ForkyTrunkPlacer(7, 2, 2), new TwoLayerFeature(1, 0, 2)))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new
 														CustomCocoaTreeDecorator()))
 												.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_((new AtSurfaceWithExtraConfig((int) (3), (float) (0.1f), (int) (1))))));
+										Placement.field_242902_f.func_227446_a_((new AtSurfaceWithExtraConfig(3, 0.1f, 1)))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
