@@ -72,10 +72,10 @@ public class ATSTdriverEntity extends TheStarForgeModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			// Forge needs an attribute map for every living entity type, and without this put the
 			// mob fails when it is created.
 			event.put(entity, ammma.func_233813_a_());
@@ -123,7 +123,7 @@ public class ATSTdriverEntity extends TheStarForgeModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AvianseEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, RakghoulEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(9,
-					new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, 6));
 			// This goal is added last, but priority 1 lets it outrank the melee goal at 3 whenever
 			// it can run. Insertion order does not decide which goal wins.
 			this.field_70714_bg.func_75776_a(1,

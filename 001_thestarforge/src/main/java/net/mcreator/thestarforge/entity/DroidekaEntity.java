@@ -137,7 +137,7 @@ public class DroidekaEntity extends TheStarForgeModElements.ModElement {
 			this.field_70715_bh
 					.func_75776_a(12, new NearestAttackableTargetGoal(this, PhaseICloneEntity.CustomEntity.class, false, false));
 			this.field_70714_bg
-					.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+					.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 						// The goal keeps running only while its start check still passes, so it
 						// stops as soon as that check fails.
 						public boolean func_75253_b() {
@@ -185,11 +185,7 @@ public class DroidekaEntity extends TheStarForgeModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the base death handling is finished before the procedure runs.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The map carries only "entity", so the procedure gets no position or source
 				// entity.

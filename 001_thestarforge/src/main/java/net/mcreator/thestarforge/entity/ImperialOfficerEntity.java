@@ -74,7 +74,7 @@ public class ImperialOfficerEntity extends TheStarForgeModElements.ModElement {
 			// attack damage 4. Every attribute the goals read must exist in this map.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20.0f);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			event.put(entity, ammma.func_233813_a_());
@@ -123,7 +123,7 @@ public class ImperialOfficerEntity extends TheStarForgeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AvianseEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, RakghoulEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, 6));
 			// This shares priority 1 with nothing else on the goal selector, so it outranks the
 			// melee goal at 3. Its settings are speed 1.25, 20 ticks between shots and a 10-block
 			// radius.

@@ -107,7 +107,7 @@ public class ImperialProbeDroidEntity extends TheStarForgeModElements.ModElement
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// The droid gets max health 40 and a flying speed of 0.3. The flying speed is read by
 			// the flying movement controller set in the constructor.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
@@ -169,7 +169,7 @@ public class ImperialProbeDroidEntity extends TheStarForgeModElements.ModElement
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, AvianseEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, RakghoulEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, 6));
 			// The continue check equals the start check, so the goal drops as soon as there is no
 			// target.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {

@@ -31,7 +31,6 @@ public class JetpacktickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double finalJetpack = 0;
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == JetpackItem.body) {
 			{
@@ -41,8 +40,8 @@ public class JetpacktickProcedure {
 						.orElse(new TheStarForgeModVariables.PlayerVariables())).jetpack + 1;
 				entity.getCapability(TheStarForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheStarForgeModVariables.PlayerVariables) capability).jetpack = _setval;
-							((TheStarForgeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.jetpack = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
@@ -63,8 +62,8 @@ public class JetpacktickProcedure {
 				double _setval = 0;
 				entity.getCapability(TheStarForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheStarForgeModVariables.PlayerVariables) capability).jetpack = _setval;
-							((TheStarForgeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.jetpack = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

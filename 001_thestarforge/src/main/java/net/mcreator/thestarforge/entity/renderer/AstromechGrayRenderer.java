@@ -22,7 +22,7 @@ public class AstromechGrayRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AstromechGrayEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelastromech(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelastromech(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_star_forge:textures/astromechgray.png");

@@ -63,7 +63,7 @@ public class RuusanforestBiome extends TheStarForgeModElements.ModElement {
 											FeatureSpread.func_242253_a(3, 4)),
 									new GiantTrunkPlacer(13, 2, 14), new TwoLayerFeature(1, 1, 2)).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-							.func_227446_a_(new AtSurfaceWithExtraConfig(24, (float) 0.1, 1))));
+							.func_227446_a_(new AtSurfaceWithExtraConfig(24, 0.1f, 1))));
 			// NoiseDependant(-0.8, 5, 4) gives 5 placements where the noise is below -0.8, and 4
 			// elsewhere.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,

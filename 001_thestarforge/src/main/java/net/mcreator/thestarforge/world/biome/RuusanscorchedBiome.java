@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.thestarforge.TheStarForgeModElements;
 import net.mcreator.thestarforge.block.RuusanCrackedStoneBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -179,22 +178,21 @@ public class RuusanscorchedBiome extends TheStarForgeModElements.ModElement {
 			// super.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The first log's height is the base; an empty log list would throw here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Keeps logs no more than 2 above the first one. With the first log at y=64,
 				// trunks at 64, 65 and 66 qualify.
-				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets an independent 25% chance.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Steps one block from the trunk toward the opposite of the side being
 							// rolled.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								// The air state goes through the same write helper used by the
 								// vine decorators, so changedPositions and bounds are updated too.
-								func_227423_a_(world, blockpos, blockstate, changedPositions, bounds);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, bounds);
 							}
 						}
 					}
