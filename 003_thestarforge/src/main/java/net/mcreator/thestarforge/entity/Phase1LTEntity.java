@@ -96,7 +96,7 @@ public class Phase1LTEntity extends TheStarForgeModElements.ModElement {
 			func_110163_bv();
 			// This runs on every construction, client side included, so each instance starts
 			// holding a new DC15SItem.block stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((DC15SItem.block)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DC15SItem.block));
 		}
 
 		@Override
@@ -145,15 +145,15 @@ public class Phase1LTEntity extends TheStarForgeModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_star_forge:cloneidle"))));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:cloneidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_star_forge:cloneboihurt"))));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:cloneboihurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("the_star_forge:cloneboideath"))));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:cloneboideath"));
 		}
 
 		/**

@@ -77,7 +77,7 @@ public class Phase1SGTEntity extends TheStarForgeModElements.ModElement {
 			// type that CustomEntity is created with.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			// 36 here, while the other clone types pass 30 for this attribute. Their other values
+			// 36 here, while the phase I and II clones pass 30 for this attribute. Their other values
 			// match.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 36);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);

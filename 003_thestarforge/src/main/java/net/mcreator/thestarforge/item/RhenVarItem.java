@@ -33,9 +33,6 @@ public class RhenVarItem extends Item {
 		// This check runs before the world is touched and uses the same face that offset pos.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			RhenVarDimension.portal.portalSpawn(world, pos);
