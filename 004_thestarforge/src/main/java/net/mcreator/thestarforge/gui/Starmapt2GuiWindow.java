@@ -65,13 +65,13 @@ public class Starmapt2GuiWindow extends ContainerScreen<Starmapt2Gui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

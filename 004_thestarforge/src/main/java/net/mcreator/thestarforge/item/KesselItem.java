@@ -30,15 +30,15 @@ public class KesselItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the 1-point cost to the stack happen together, and only when this
 		// check on the target passes.
 		if (world.func_175623_d(pos)) {
 			KesselDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
