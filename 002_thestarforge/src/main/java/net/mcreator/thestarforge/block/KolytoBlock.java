@@ -194,7 +194,6 @@ public class KolytoBlock extends TheStarForgeModElements.ModElement {
 			// ground rule alone decides placement.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

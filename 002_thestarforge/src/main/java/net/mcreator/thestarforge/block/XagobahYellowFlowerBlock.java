@@ -52,7 +52,7 @@ public class XagobahYellowFlowerBlock extends TheStarForgeModElements.ModElement
         /**
          * Returns 15 for every state and position.
          */
-        public int func_200011_d(BlockState state, IBlockReader vg, BlockPos pos) {
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
             return 15;
         }
 

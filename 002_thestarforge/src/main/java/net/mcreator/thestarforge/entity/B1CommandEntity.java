@@ -60,7 +60,7 @@ public class B1CommandEntity extends TheStarForgeModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -3342592, new Item.Properties().func_200916_a(SFmobsItemGroup.tab))
-				.setRegistryName(("b_1_command_spawn_egg")));
+				.setRegistryName("b_1_command_spawn_egg"));
 	}
 
 	@Override

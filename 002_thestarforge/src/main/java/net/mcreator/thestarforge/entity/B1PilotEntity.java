@@ -60,7 +60,7 @@ public class B1PilotEntity extends TheStarForgeModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -16750849, new Item.Properties().func_200916_a(SFmobsItemGroup.tab))
-				.setRegistryName(("b_1_pilot_spawn_egg")));
+				.setRegistryName("b_1_pilot_spawn_egg"));
 	}
 
 	@Override

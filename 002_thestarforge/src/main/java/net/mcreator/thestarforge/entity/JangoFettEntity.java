@@ -119,7 +119,7 @@ public class JangoFettEntity extends TheStarForgeModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 			// Unlike the hurt-by goal at 2, this one picks players on its own. At 6 it is the
 			// lower of the two target priorities.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -128,7 +128,7 @@ public class JangoFettEntity extends TheStarForgeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
-					return (this.func_75250_a());
+					return this.func_75250_a();
 				}
 			});
 		}

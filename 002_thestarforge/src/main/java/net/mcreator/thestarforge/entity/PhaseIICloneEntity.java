@@ -70,7 +70,7 @@ public class PhaseIICloneEntity extends TheStarForgeModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// Unlike the zombie, field_233820_c_ isn't set, so it keeps the MobEntity base value.
+			// Unlike NightsisterZombieEntity, field_233820_c_ isn't set, so it keeps the MobEntity base value.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);

@@ -138,7 +138,7 @@ public class StormtrooperEntity extends TheStarForgeModElements.ModElement {
 					new NearestAttackableTargetGoal(this, AvianseEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
 					new NearestAttackableTargetGoal(this, RakghoulEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, SnowtrooperEntity.CustomEntity.class, 6));
 
 			// Priority 1 outranks melee at 5, so melee runs only while this goal cannot. It fires
 			// every 20 ticks within 10 blocks, moving at 1.25 × 0.3 = 0.375.

@@ -1,7 +1,5 @@
 package net.mcreator.thestarforge.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thestarforge.TheStarForgeModElements;
 import net.mcreator.thestarforge.itemgroup.StarforgeitemItemGroup;
 import net.minecraft.item.Item;
@@ -16,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheStarForgeModElements.ModElement.Tag
 public class PadmeruminateItem extends TheStarForgeModElements.ModElement {
 	/**
-	 * Filled only if the registry name set at 75 matches "padmeruminate" in this mod's namespace.
+	 * Filled only if the registry name set below matches "padmeruminate" in this mod's namespace.
 	 */
 	@ObjectHolder("the_star_forge:padmeruminate")
 	public static final Item block = null;
@@ -26,9 +24,9 @@ public class PadmeruminateItem extends TheStarForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction, so the sound lookup at 73 happens when items are
-		// built, not when this element is created.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		// The supplier delays construction, so the sound lookup in the constructor below happens
+		// when items are built, not when this element is created.
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {

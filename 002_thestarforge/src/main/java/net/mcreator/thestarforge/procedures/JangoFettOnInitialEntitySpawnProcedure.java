@@ -44,6 +44,6 @@ public class JangoFettOnInitialEntitySpawnProcedure {
 		// no player is excluded, so everyone nearby hears it
 		world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:jangospawn")), SoundCategory.HOSTILE,
-				(float) 1, (float) 1);
+				1, 1);
 	}
 }

@@ -158,7 +158,7 @@ public class FiraxanSharkRenderer {
 		 * adding π flips the sign, so the tail runs opposite to leftarm at the same 0.6662 rate.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// swing the tail and fins with the walk cycle
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

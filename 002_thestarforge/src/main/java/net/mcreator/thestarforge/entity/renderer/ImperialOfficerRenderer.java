@@ -24,7 +24,7 @@ public class ImperialOfficerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ImperialOfficerEntity.entity, renderManager -> {
 				// The body model is not inflated (0). The 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_star_forge:textures/entities/star-wars-imperial-officer-lieutenant-on-planetminecraft-com.png");

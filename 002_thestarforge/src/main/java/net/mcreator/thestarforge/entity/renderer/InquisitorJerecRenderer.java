@@ -24,7 +24,7 @@ public class InquisitorJerecRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// InquisitorJerecEntity.entity must already hold its type when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(InquisitorJerecEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Path characters must be lowercase letters, digits, '_', '-', '.' or '/'.

@@ -24,7 +24,7 @@ public class JangoFettRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs later, once per render manager, and not at registration.
 			RenderingRegistry.registerEntityRenderingHandler(JangoFettEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is used for every instance, because the entity argument

@@ -24,7 +24,7 @@ public class KaminoanRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// KaminoanEntity.entity must be set before ModelRegistryEvent fires.
 			RenderingRegistry.registerEntityRenderingHandler(KaminoanEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This path resolves under assets/the_star_forge/textures/entities.

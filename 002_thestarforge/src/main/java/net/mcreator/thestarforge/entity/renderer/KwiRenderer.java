@@ -19,14 +19,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class KwiRenderer {
 	
 	/**
-	 * This is an instance method, so only a registered instance receives ModelRegistryEvent.
+	 * registerModels is an instance method, so only a registered instance receives ModelRegistryEvent.
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KwiEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Path characters must be lowercase letters, digits, '_', '-', '.' or '/'.

@@ -24,7 +24,7 @@ public class MagnaguardRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// MagnaguardEntity.entity must be set before ModelRegistryEvent fires.
 			RenderingRegistry.registerEntityRenderingHandler(MagnaguardEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is used for every instance, and a new ResourceLocation

@@ -120,8 +120,8 @@ public class ManaanProgenitorRenderer {
 			cube_r5.func_78793_a(0.201F, 0.0F, 0.0F);
 			leftarm.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0F, 0.7854F, 0.0F);
-			// Same texture offset as cube_r4; only the final flag and the sign of the 0.7854 y
-			// rotation differ.
+			// Same texture offset and size as cube_r4, mirrored by the final flag and with the
+			// opposite 0.7854 y rotation.
 			cube_r5.func_78784_a(22, 19).func_228303_a_(-1.2929F, -0.5F, -2.0503F, 4.0F, 1.0F, 14.0F, 0.0F, true);
 
 			rightleg = new ModelRenderer(this);
@@ -180,15 +180,14 @@ public class ManaanProgenitorRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every swing is scaled by limbSwingAmount, so at 0 the yaw of these five parts resets
 			// to 0.
-			float inputs = limbSwingAmount;
-			this.tail.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * inputs;
+			this.tail.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			// Arms use frequency 0.6662, with the right arm's phase offset by π from the left's.
-			this.rightarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * inputs;
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use frequency 1 with opposite signs, and the tail takes exactly the right leg's
 			// value.
-			this.leftleg.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * inputs;
-			this.rightleg.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * inputs;
-			this.leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * inputs;
+			this.leftleg.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.rightleg.field_78796_g = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

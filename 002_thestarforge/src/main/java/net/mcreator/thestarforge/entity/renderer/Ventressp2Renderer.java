@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class Ventressp2Renderer {
 	/**
-	 * This is an instance method, so an instance of this handler must be registered on the event
+	 * registerModels is an instance method, so an instance of this handler must be registered on the event
 	 * bus. Registering the class alone reaches only static methods.
 	 */
 	public static class ModelRegisterHandler {

@@ -177,12 +177,12 @@ public class WarriorGeoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase by the cosine of walk position f, scaled by walk
-			// amount f1. With f=0 and f1=0.5, the left leg gets -0.5 rad and the right 0.5 rad,
-			// and f1=0 holds both still.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase by the cosine of limbSwing, scaled by
+			// limbSwingAmount. With limbSwing 0 and limbSwingAmount 0.5, the left leg gets -0.5 rad
+			// and the right 0.5 rad, and limbSwingAmount 0 holds both still.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 		}
 	}
 }

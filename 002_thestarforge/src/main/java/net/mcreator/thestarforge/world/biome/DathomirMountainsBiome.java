@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.thestarforge.TheStarForgeModElements;
 import net.mcreator.thestarforge.block.DathomirrockBlock;
 import net.mcreator.thestarforge.block.WitchPodBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -186,24 +185,23 @@ public class DathomirMountainsBiome extends TheStarForgeModElements.ModElement {
 			if (rand.nextFloat() < 0.2f) {
 				// logs.get(0) throws on an empty log list. Its height is the reference for the
 				// filter below.
-				int i = logs.get(0).func_177956_o();
+				int firstLogY = logs.get(0).func_177956_o();
 				// Keeps logs at most 2 above the first log. For example, a first log at y 64 keeps
 				// logs at y 64 to 66. Logs lower than the first also pass, since their difference
 				// is negative.
 				logs.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - firstLogY <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled separately at 25%, so one log can get
 						// anywhere from zero to four pods.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A pod is placed only where this check passes. Other positions are
 							// skipped with no retry.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = WitchPodBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, positions, boundingBox);
+								func_227423_a_(world, blockpos, WitchPodBlock.block.func_176223_P(), positions, boundingBox);
 							}
 						}
 					}

@@ -9,7 +9,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -52,7 +51,7 @@ public class GeonosisDustPlainsBiome extends TheStarForgeModElements.ModElement 
 								// feature runs ahead of the DefaultBiomeFeatures additions below.
 								biomeGenerationSettings.func_242513_a(
 										GenerationStage.Decoration.VEGETAL_DECORATION,
-										(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+										Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 												.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 												.func_242731_b(4)
 									 );

@@ -47,9 +47,9 @@ public class KaminoOceanBiome extends TheStarForgeModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150351_n.func_176223_P(), Blocks.field_150351_n.func_176223_P(), Blocks.field_150351_n.func_176223_P())));
 				// Within VEGETAL_DECORATION, features run in the order they are added, so this one
-				// is placed before the sphere feature at 208. Each decorator wraps the chain
-				// before it, and this line chains count then placement, while 208 chains placement
-				// then count.
+				// is placed before the sphere feature below. Each decorator wraps the chain before
+				// it, and this line chains count then placement, while the sphere feature chains
+				// placement then count.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 				// The replace list repeats the same state twice. The duplicate matches nothing

@@ -13,7 +13,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -56,23 +55,23 @@ public class ManaanOceanBiome extends TheStarForgeModElements.ModElement {
 								// The three VEGETAL_DECORATION features below run in the order
 								// they are added here, before the DefaultBiomeFeatures call.
 								biomeGenerationSettings.func_242513_a(
-										GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_203234_at
-												.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20)).func_227228_a_(Features.Placements.field_244003_n)
+										GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
+												.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n)
 									 );
 				// Places Blocks.field_150354_m spheres over Blocks.field_150354_m. The target list
 				// holds that single state twice.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_202285_ae.func_225566_b_(
+						Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 										ImmutableList.of(Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1)));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				// Same shape as above, but it places Blocks.field_150351_n into
 				// Blocks.field_150354_m.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_202285_ae.func_225566_b_(
+						Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1)));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				DefaultBiomeFeatures.func_243725_ai(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Spawners takes type, weight, minimum group and maximum group. The WATER_CREATURE

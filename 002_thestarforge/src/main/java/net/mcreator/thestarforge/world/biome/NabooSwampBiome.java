@@ -81,7 +81,7 @@ public class NabooSwampBiome extends TheStarForgeModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(4));
-				// Lines 303 and 305 are identical clusters except for the block state placed.
+				// The next two clusters are identical except for the block state placed.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 						new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
@@ -164,7 +164,7 @@ public class NabooSwampBiome extends TheStarForgeModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
-			// As at 344, the property is ignored and the same fixed state is placed each time.
+			// As in the leaf decorator, the property is ignored and one fixed state is always placed.
 			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
 		}
 
