@@ -215,7 +215,7 @@ public class ImperialProbeDroidEntity extends TheStarForgeModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false means falls never deal damage.
 			return false;
 		}
