@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
@@ -26,7 +25,7 @@ public class Ventressp2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			IRenderFactory factory = renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Ventressp2Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -37,8 +36,7 @@ public class Ventressp2Renderer {
 				// body rather than inside it.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
-			};
-			RenderingRegistry.registerEntityRenderingHandler(Ventressp2Entity.entity, factory);
+			});
 		}
 	}
 }

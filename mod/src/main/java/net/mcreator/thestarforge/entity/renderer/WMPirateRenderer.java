@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
@@ -22,7 +21,7 @@ public class WMPirateRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			IRenderFactory factory = renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(WMPirateEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius drawn under the entity.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
@@ -34,8 +33,7 @@ public class WMPirateRenderer {
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
-			};
-			RenderingRegistry.registerEntityRenderingHandler(WMPirateEntity.entity, factory);
+			});
 		}
 	}
 }

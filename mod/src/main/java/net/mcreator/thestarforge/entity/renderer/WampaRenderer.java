@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
@@ -21,7 +20,7 @@ public class WampaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs once per render manager, and each call builds a fresh renderer with
 			// its own armor layer.
-			IRenderFactory factory = renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(WampaEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -32,8 +31,7 @@ public class WampaRenderer {
 				// that renderer's body model.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
-			};
-			RenderingRegistry.registerEntityRenderingHandler(WampaEntity.entity, factory);
+			});
 		}
 	}
 }

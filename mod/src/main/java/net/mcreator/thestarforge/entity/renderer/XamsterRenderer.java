@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
@@ -23,7 +22,7 @@ public class XamsterRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			IRenderFactory factory = renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(XamsterEntity.entity, renderManager -> {
 				// BipedModel(0) is the uninflated body, and the two larger armor models below wrap
 				// around it.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
@@ -35,8 +34,7 @@ public class XamsterRenderer {
 				// Without this layer, equipped armor is not drawn on the entity.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
-			};
-			RenderingRegistry.registerEntityRenderingHandler(XamsterEntity.entity, factory);
+			});
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
@@ -22,7 +21,8 @@ public class XomitGrunseitRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			IRenderFactory factory = renderManager -> {
+			// Registering another factory for the same entity type replaces this one.
+			RenderingRegistry.registerEntityRenderingHandler(XomitGrunseitEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -33,9 +33,7 @@ public class XomitGrunseitRenderer {
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
-			};
-			// Registering another factory for the same entity type replaces this one.
-			RenderingRegistry.registerEntityRenderingHandler(XomitGrunseitEntity.entity, factory);
+			});
 		}
 	}
 }
