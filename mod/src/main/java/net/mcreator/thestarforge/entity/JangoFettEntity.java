@@ -12,7 +12,6 @@ import net.mcreator.thestarforge.entity.renderer.JangoFettRenderer;
 import net.mcreator.thestarforge.item.JangoPistolItem;
 import net.mcreator.thestarforge.procedures.JangoFettOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -159,7 +158,6 @@ public class JangoFettEntity extends TheStarForgeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			JangoFettOnInitialEntitySpawnProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))

@@ -51,8 +51,8 @@ public class NabooItem extends Item {
 			NabooDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
 			// The callback runs only when the damage breaks the stack, and acts on the hand the
 			// item was used from.
-			itemstack.func_222118_a(1, entity, (p) -> {
-				p.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, user -> {
+				user.func_213334_d(context.func_221531_n());
 			});
 			success = true;
 		}

@@ -35,16 +35,13 @@ public class XagobahItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only when func_175623_d accepts pos is the portal spawned and the stack charged 1.
 		// Otherwise the result is FAIL and nothing changes.
 		if (world.func_175623_d(pos)) {
 			success = true;
 			XagobahDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
