@@ -108,7 +108,7 @@ public class B1CommandEntity extends TheStarForgeModElements.ModElement {
 			// other; lower numbers are tried first.
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4,
 					new NearestAttackableTargetGoal(this, Phase1CommanderEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, Phase1CptEntity.CustomEntity.class, false, false));

@@ -22,7 +22,7 @@ public class KesselSpiderRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KesselSpiderEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_star_forge:textures/poison_snow_spider.png");
 						}

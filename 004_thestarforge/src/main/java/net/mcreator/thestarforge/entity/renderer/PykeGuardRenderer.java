@@ -21,7 +21,7 @@ public class PykeGuardRenderer {
 			// PykeGuardEntity.entity must already hold the registered entity type when this event
 			// fires.
 			RenderingRegistry.registerEntityRenderingHandler(PykeGuardEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Read from assets/the_star_forge/textures/. The path must stay lowercase,
 						// because uppercase letters make ResourceLocation throw.

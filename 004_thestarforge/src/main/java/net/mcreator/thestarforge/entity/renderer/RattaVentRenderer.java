@@ -20,7 +20,7 @@ public class RattaVentRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RattaVentEntity.entity, renderManager -> {
 				// 0.5 is the shadow size. The body model uses no inflation.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_star_forge:textures/asajj-ventress-on-planetminecraft-com.png");
 					}

@@ -22,7 +22,7 @@ public class RattatakiRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RattatakiEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolved as assets/the_star_forge/textures/rattataki.png.
 						return new ResourceLocation("the_star_forge:textures/rattataki.png");

@@ -24,7 +24,7 @@ public class StormtrooperRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// StormtrooperEntity.entity must already be set when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(StormtrooperEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Lowercase only: uppercase letters make ResourceLocation throw.
 						return new ResourceLocation("the_star_forge:textures/stormtrooper2.png");

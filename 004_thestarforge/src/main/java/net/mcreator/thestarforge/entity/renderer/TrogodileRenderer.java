@@ -21,7 +21,7 @@ public class TrogodileRenderer {
 			// The factory is stored now and called later with the render manager.
 			// TrogodileEntity.entity must be set before this runs.
 			RenderingRegistry.registerEntityRenderingHandler(TrogodileEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_star_forge:textures/crocodile_pirate.png");
 					}

@@ -24,7 +24,7 @@ public class Ventressp2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Ventressp2Entity.entity, renderManager -> {
 				// 0.5 is the shadow size.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Same texture as VentressP1Renderer, so edits to the file affect both
 						// entities.
